@@ -1,0 +1,3 @@
+package com.garterel.pendant
+
+typealias JsonArray = org.json.JSONArray

@@ -1,0 +1,3 @@
+package com.garterel.pendant
+
+typealias JsonObject = org.json.JSONObject
